@@ -40,7 +40,8 @@ public class EnderModTest {
         for (a.field_6012 = 10; a.field_6012 <= 70; a.field_6012 += 20) {
             float scream = Math.max(0, 1.25f - a.field_6012 / 40f);
             assertEquals(0.45f + 0.75f * scream, RENDERER.render(a).get(1).z, 1e-5f);
-            assertEquals(-5 * scream, RENDERER.getModel().field_3398.field_3656, 1e-5f);
+            assertEquals(-14 - 5 * scream, RENDERER.getModel().field_3398.field_3656, 1e-5f);
+            assertEquals(0f, RENDERER.getModel().field_3394.field_3675, 0f);
         }
         assertTrue(RENDERER.render(b).isEmpty());
         assertEquals(0f, RENDERER.getModel().field_3401.field_3654, 0f);
