@@ -22,15 +22,15 @@ public class ScreamingEndermanModel extends class_566<class_10016> {
         float scream = screamState.scream;
         float ageInTicks = state.field_53328;
         float flailAngle = class_3532.method_15374(ageInTicks * (0.9f + 0.6f * scream)) * (0.25f + 0.2f * scream);
-        float rightAmount = 0.25f + 0.1f * scream + class_3532.method_15362(ageInTicks * (0.7f + 0.5f * scream)) * 0.1f;
+        float armRoll = 0.25f + 0.1f * scream + class_3532.method_15362(ageInTicks * (0.7f + 0.5f * scream)) * 0.1f;
 
         // Arms raised overhead, flailing
         field_3401.field_3654 = 3.1415927f + flailAngle;
         // The opposite sign on flailAngle makes the two arms swing against each other.
         field_27433.field_3654 = 3.1415927f - flailAngle;
 
-        field_3401.field_3674 = -rightAmount;
-        field_27433.field_3674 = rightAmount;
+        field_3401.field_3674 = -armRoll;
+        field_27433.field_3674 = armRoll;
 
         // field_3398 moves from its base pose by 5 units and 0.25 rad at scream 1.
         field_3398.field_3656 -= 5f * scream;
