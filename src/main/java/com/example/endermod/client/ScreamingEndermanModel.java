@@ -32,10 +32,9 @@ public class ScreamingEndermanModel extends class_566<class_10016> {
         field_3401.field_3674 = -armRoll;
         field_27433.field_3674 = armRoll;
 
-        // field_3398 moves from its base pose by 5 units and 0.25 rad at scream 1.
+        // The head moves from its base pose by 5 units and 0.25 rad at scream 1, and shakes.
         field_3398.field_3656 -= 5f * scream;
         field_3398.field_3654 -= 0.25f * scream;
-        float shake = class_3532.method_15374(ageInTicks * 2.2f) * 0.2f * scream;
-        field_3398.field_3675 += shake;
+        field_3398.field_3675 += class_3532.method_15374(ageInTicks * 2.2f) * 0.2f * scream;
     }
 }
