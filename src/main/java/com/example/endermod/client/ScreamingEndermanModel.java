@@ -25,9 +25,9 @@ public class ScreamingEndermanModel extends class_566<class_10016> {
         float armRoll = 0.25f + 0.1f * scream + class_3532.method_15362(ageInTicks * (0.7f + 0.5f * scream)) * 0.1f;
 
         // Arms raised overhead, flailing
-        field_3401.field_3654 = 3.1415927f + flailAngle;
+        field_3401.field_3654 = (float) Math.PI + flailAngle;
         // The opposite sign on flailAngle makes the two arms swing against each other.
-        field_27433.field_3654 = 3.1415927f - flailAngle;
+        field_27433.field_3654 = (float) Math.PI - flailAngle;
 
         field_3401.field_3674 = -armRoll;
         field_27433.field_3674 = armRoll;
